@@ -79,11 +79,11 @@ public class Main extends JavaPlugin implements CommandExecutor{
                         p.sendMessage(prefix + ChatColor.AQUA + "Du hast eine " + ChatColor.LIGHT_PURPLE + "Einweg Elytra" + ChatColor.AQUA + " ins Inventar bekommen!");
                         p.playSound(p.getLocation(), Sound.ENTITY_PLAYER_BURP, 3, 2);
                         p.getInventory().setChestplate(itemStack);
-                        p.getInventory().addItem(brustplatte);
+                        if (brustplatte != null) p.getInventory().addItem(brustplatte);
                         p.getInventory().remove(itemStack);
                     }
                 }.runTaskLater(getInstance(), 20);
-                return false;
+                return true;
             } else {
                 return false;
             }

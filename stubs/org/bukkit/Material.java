@@ -1,0 +1,3 @@
+// Bukkit API stand-in.
+package org.bukkit;
+public enum Material { AIR, STONE, ELYTRA, IRON_CHESTPLATE }
