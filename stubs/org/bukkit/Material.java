@@ -1,3 +1,3 @@
 // Bukkit API stand-in.
 package org.bukkit;
-public enum Material { AIR, STONE, ELYTRA, IRON_CHESTPLATE }
+public enum Material { AIR, STONE, ELYTRA }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a player on flat ground (below 64), printing what reaches it.
+// Bukkit API stand-in: a player, also its inventory, on flat ground (below 64), printing what reaches it.
 package org.bukkit.entity;
 import java.util.*;
 import org.bukkit.*;
@@ -11,11 +11,12 @@ public class Player implements CommandSender {
     boolean op;
     public double y = 64;
     Vector velocity = new Vector();
-    Inventory inventory = new Inventory();
+    ItemStack chestplate;
+    public List<ItemStack> items = new ArrayList<>();
     public Player(String name, boolean op) { this.name = name; this.op = op; }
     public boolean isOp() { return op; }
     public Block getLocation() { return new Block(y); }
-    public Inventory getInventory() { return inventory; }
+    public Player getInventory() { return this; }
     public Vector getVelocity() { return velocity; }
     public void setVelocity(Vector v) { velocity = v; say(" flies up at " + v.y); }
     public void sendMessage(String message) { say(" reads " + message); }
@@ -26,12 +27,8 @@ public class Player implements CommandSender {
         public Block getRelative(BlockFace face) { return new Block(y - 1); }
         public Material getType() { return y < 64 ? Material.STONE : Material.AIR; }
     }
-    public class Inventory {
-        ItemStack chestplate;
-        public List<ItemStack> items = new ArrayList<>();
-        public ItemStack getChestplate() { return chestplate; }
-        public void setChestplate(ItemStack i) { chestplate = i.getType() == Material.AIR ? null : i; }
-        public void addItem(ItemStack i) { items.add(Objects.requireNonNull(i)); }
-        public void remove(ItemStack i) { items.removeIf(i::equals); }
-    }
+    public ItemStack getChestplate() { return chestplate; }
+    public void setChestplate(ItemStack i) { chestplate = i.getType() == Material.AIR ? null : i; }
+    public void addItem(ItemStack i) { items.add(Objects.requireNonNull(i)); }
+    public void remove(ItemStack i) { items.removeIf(i::equals); }
 }

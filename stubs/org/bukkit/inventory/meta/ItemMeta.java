@@ -3,6 +3,6 @@ package org.bukkit.inventory.meta;
 import org.bukkit.enchantments.Enchantment;
 public class ItemMeta extends java.util.HashMap<Object, Object> {
     public void setDisplayName(String name) { put("name", name); }
-    public boolean hasDisplayName() { return containsKey("name"); }
+    public String getDisplayName() { return (String) get("name"); }
     public void addEnchant(Enchantment e, int level, boolean ignoreLimit) { put(e, level); }
 }

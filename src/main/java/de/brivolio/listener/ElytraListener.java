@@ -27,7 +27,7 @@ public class ElytraListener implements Listener{
         itemStack.setItemMeta(itemMeta);
 
         // Take the one-way elytra away again once the player stands on a block
-        if (p.getInventory().getChestplate() != null && p.getInventory().getChestplate().getItemMeta().hasDisplayName() && p.getInventory().getChestplate().getType() == Material.ELYTRA && p.getLocation().getBlock().getRelative(BlockFace.DOWN).getType() != Material.AIR) {
+        if (p.getInventory().getChestplate() != null && itemMeta.getDisplayName().equals(p.getInventory().getChestplate().getItemMeta().getDisplayName()) && p.getInventory().getChestplate().getType() == Material.ELYTRA && p.getLocation().getBlock().getRelative(BlockFace.DOWN).getType() != Material.AIR) {
             p.getInventory().setChestplate(new ItemStack(Material.AIR));
             p.playSound(p.getLocation(), Sound.ITEM_ARMOR_EQUIP_ELYTRA, 1, 1);
             p.sendMessage(Main.prefix + "§cDeine §eEinweg Elytra §cwurde dir nun wieder entzogen!");

@@ -27,19 +27,21 @@ public class MainTest {
         var elytra = Bukkit.enable().getCommand("elytra").executor;
         String[] none = {};
         var alex = new Player("Alex", false);
-        var chestplate = new ItemStack(Material.IRON_CHESTPLATE);
-        alex.getInventory().setChestplate(chestplate);
+        var chestplate = new ItemStack(Material.ELYTRA);
+        chestplate.getItemMeta().setDisplayName("Flügel");
+        alex.setChestplate(chestplate);
+        Bukkit.getPluginManager().call(new PlayerMoveEvent(alex));
         assertFalse(elytra.onCommand(m -> {}, null, "elytra", none) || elytra.onCommand(alex, null, "elytra", new String[] {"x"}));
         assertTrue(elytra.onCommand(alex, null, "elytra", none));
         assertEquals(3, alex.getVelocity().y, 0);
         Bukkit.tick(19);
-        assertSame(chestplate, alex.getInventory().getChestplate());
+        assertSame(chestplate, alex.getChestplate());
         Bukkit.tick(1);
         alex.y = 80;
         Bukkit.getPluginManager().call(new PlayerMoveEvent(alex));
-        assertEquals(Map.of("name", "§dEinweg Elytra", Enchantment.DURABILITY, 10), alex.getInventory().getChestplate().getItemMeta());
+        assertEquals(Map.of("name", "§dEinweg Elytra", Enchantment.DURABILITY, 10), alex.getChestplate().getItemMeta());
         elytra.onCommand(alex, null, "elytra", none);
         Bukkit.tick(20);
-        assertEquals(List.of(chestplate), alex.getInventory().items);
+        assertEquals(List.of(chestplate), alex.items);
     }
 }
